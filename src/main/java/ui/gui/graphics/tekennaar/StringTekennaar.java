@@ -28,7 +28,7 @@ public class StringTekennaar implements Tekennaar {
 		Rectangle2D rect = this.font.getStringBounds(string, frc);
 		this.onScreenRect = new Rectangle2D.Double(0, 0, maxRect.getWidth(), maxRect.getHeight());
 
-		this.yOffset = (int) (-maxRect.getMinY() - -rect.getMinY());
+		this.yOffset = (int) -rect.getMinY();
 	}
 	
 	@Override

@@ -108,6 +108,8 @@ public class TekennaarTest {
 		StringTekennaar string = new StringTekennaar("a");
 		assertTrue(string.bevat(new Point(0, 0)));
 		assertFalse(string.bevat(new Point(0, -1)));
+		Rectangle stringGebied = new Rectangle(string.geefAfmetingen());
+		assertTrue(heeftKleurIn(teken(string, stringGebied.getSize()), stringGebied, Color.WHITE.getRGB()));
 		assertFalse(new NiksTekennaar().bevat(new Point(0, 0)));
 	}
 
